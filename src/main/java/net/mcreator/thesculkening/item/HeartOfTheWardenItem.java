@@ -1,0 +1,10 @@
+package net.mcreator.thesculkening.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class HeartOfTheWardenItem extends Item {
+	public HeartOfTheWardenItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

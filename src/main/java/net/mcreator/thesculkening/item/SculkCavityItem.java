@@ -1,0 +1,10 @@
+package net.mcreator.thesculkening.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SculkCavityItem extends Item {
+	public SculkCavityItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}
