@@ -43,7 +43,7 @@ public class SculkTranslatorConsumeProcedure {
 			// scope here. It also keeps the slot change from running for anything but a
 			// ServerPlayer.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				// This runs on the same menu right after slot 0 is changed, so it sees the new
 				// slot contents, not the stack that was matched.
 				_player.f_36096_.m_38946_();
@@ -51,7 +51,7 @@ public class SculkTranslatorConsumeProcedure {
 			// The orb appears one block above the position, so a call at y = 64 spawns it at y =
 			// 65. If world is not a Level, the item is still taken, but no orb or sound appears.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (5)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 5));
 			// All blocks play the same sound with category BLOCKS, volume 1 and pitch 1. Only the
 			// reward amount changes from block to block.
 			if (world instanceof Level _level) {
@@ -80,12 +80,12 @@ public class SculkTranslatorConsumeProcedure {
 			// This is the same slot change as the first block. The guard must stay, because the
 			// outer condition can also be evaluated with the fallback stack.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// This item is worth 3 experience, against 5 for the first entry.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (3)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 3));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -100,11 +100,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42591_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (4)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 4));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -119,11 +119,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42579_)))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (5)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 5));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -137,11 +137,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42581_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (4)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 4));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -155,11 +155,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42658_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (4)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 4));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -175,11 +175,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42485_)))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (4)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 4));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -194,12 +194,12 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42697_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// This orb gets the value 2. All the other entries give between 3 and 13.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (2)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 2));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -215,11 +215,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_220855_.m_5456_())))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (4)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 4));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -233,11 +233,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_220857_.m_5456_())))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (5)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 5));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -251,11 +251,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_220858_.m_5456_())))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (5)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 5));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -270,11 +270,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42526_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (3)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 3));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -288,11 +288,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42527_)))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (3)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 3));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -306,11 +306,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42528_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (3)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 3));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -324,11 +324,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42529_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (3)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 3));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -344,11 +344,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ThesculkeningModItems.SCULK_CAVITY.get())))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (4)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 4));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -363,11 +363,11 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_220224_)))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (5)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 5));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -383,12 +383,12 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42747_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// A single orb carries all 13 points. This is never split into smaller orbs here.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (13)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 13));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
@@ -404,12 +404,12 @@ public class SculkTranslatorConsumeProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42584_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-				((Slot) ((Map) _slots).get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// This orb has the value 6, from the same y + 1 position as every other entry.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) (6)));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 6));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.BLOCKS, 1,
