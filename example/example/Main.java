@@ -3,6 +3,8 @@ package example;
 
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.thesculkening.init.ThesculkeningModBlocks;
 import net.mcreator.thesculkening.init.ThesculkeningModItems;
 import net.mcreator.thesculkening.init.ThesculkeningModPotions;
@@ -68,7 +70,7 @@ public class Main {
 			level.sounds.forEach(sound -> System.out.print(" sound " + sound.m_11660_() + ","));
 			System.out.println(" slot 0 holds " + input.m_7993_());
 		}
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("Escape: screen " + minecraft.f_91080_ + ", first inventory slot " + player.m_150109_().m_8020_(0));
 
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.thesculkening.client.gui.SculkTranslatorGUIScreen;
 import net.mcreator.thesculkening.init.ThesculkeningModBlocks;
 import net.mcreator.thesculkening.init.ThesculkeningModItems;
@@ -98,7 +100,7 @@ class ThesculkeningModTest {
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals(List.of("Sculk Translator"), screen.f_96547_.drawn);
 		input.m_5852_(new ItemStack(Items.f_42329_, 1));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
 		assertEquals(Items.f_42329_, player.m_150109_().m_8020_(0).m_41720_());
